@@ -1,0 +1,112 @@
+package com.draverex.draverex.adaptor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.draverex.draverex.R;
+import com.draverex.draverex.Route_Details;
+import com.draverex.draverex.beans.AlertBeans;
+
+import java.util.List;
+
+public class AlertAdapjtor extends BaseAdapter {
+    List<AlertBeans> listl;
+    Context context;
+    LayoutInflater inflater;
+    String lat;
+    String lng;
+
+    public AlertAdapjtor(List<AlertBeans> listl, Context context) {
+        this.listl = listl;
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
+        Log.e("listtt",String.valueOf(listl));
+    }
+
+
+    @Override
+    public int getCount() {
+
+        return listl.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return listl.get(position);
+    }
+
+    private class Holder {
+        TextView sno;
+        TextView register;
+        TextView alert;
+        TextView datetime;
+        ImageView vmap;
+        TextView slocation;
+        TextView elocation;
+        LinearLayout map_view_img_layout;
+    }
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(final int position, View view, ViewGroup parent) {
+        View view1 = null;
+        LayoutInflater inflator = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        try {
+
+            view1 = inflator.inflate(R.layout.alert_row, null);
+            Holder holder = new Holder();
+
+            holder.register = (TextView) view1.findViewById(R.id.al_RegisterNo);
+            holder.alert = (TextView) view1.findViewById(R.id.al_Alert);
+            holder.datetime = (TextView) view1.findViewById(R.id.al_Datetime);
+            holder.slocation=(TextView)view1.findViewById(R.id.ig_slocation);
+            holder.elocation=(TextView)view1.findViewById(R.id.ig_elocation);
+            holder.vmap=(ImageView)view1.findViewById(R.id.ig_vmap);
+            final AlertBeans element = listl.get(position);
+            Log.i("zxzxzxzx", element.getalert()+element.getSno());
+
+            holder.register.setText(element.getregister());
+            holder.alert.setText(element.getalert());
+            holder.datetime.setText(element.getDatetime());
+            holder.slocation.setText(element.getStartlocation());
+            holder.elocation.setText(element.getEndlocation());
+            lat=element.getStartlocation();
+            lng=element.getEndlocation();
+            holder.map_view_img_layout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    try {
+                        Log.i("zxzxzxzx", "check ss");
+                        Intent intent = new Intent(context, Route_Details.class);
+                        intent.putExtra("startLat", lat);
+                        intent.putExtra("startLong", lng);
+                        context.startActivity(intent);
+
+                    }catch (Exception e){
+                        e.printStackTrace();
+                    }
+                }
+            });
+        }
+
+
+        catch (Exception e)
+        {
+
+        }
+
+        return view1;
+    }
+}

@@ -1,0 +1,86 @@
+package com.draverex.draverex.adaptor;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.draverex.draverex.R;
+import com.draverex.draverex.beans.HistoryBeans;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+public class HistoryMapReportAdaptor extends BaseAdapter {
+    List<HistoryBeans> list;
+    Context context;
+    LayoutInflater layoutInflater;
+    public HistoryMapReportAdaptor(List<HistoryBeans> list, Context context){
+
+        this.list=list;
+        this.context=context;
+        this.layoutInflater=LayoutInflater.from(context);
+    }
+
+
+    private class Holder {
+
+        TextView sno;
+        TextView sdate;
+        TextView distance;
+    }
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view=null;
+        LayoutInflater inflator = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        try {
+            view=inflator.inflate(R.layout.distancerow,null);
+            Holder holder=new Holder();
+
+            holder.sno = (TextView) view.findViewById(R.id.ig_srno);
+            holder.sdate = (TextView) view.findViewById(R.id.ig_sdate);
+            holder.distance=(TextView)view.findViewById(R.id.ed_dist);
+
+
+
+            HistoryBeans distancereport=list.get(position);
+            String str_sno=String.valueOf(0);
+            String date="0";
+            double distance=0;
+            BigDecimal b = new BigDecimal(distance);
+            b = b.setScale( 2, RoundingMode.HALF_EVEN );// setScale returns a new BigDecimal
+            double summary=b.doubleValue();
+            String sum=String.valueOf(summary);
+              holder.sno.setText(str_sno);
+              holder.sdate.setText(date);
+              holder.distance.setText(sum);
+
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+
+        }
+        return view;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.draverex.draverex.adaptor;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.draverex.draverex.R;
+import com.draverex.draverex.beans.MileageBeans;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+public class MileageReportAdaptor extends BaseAdapter {
+    List<MileageBeans> list;
+    Context context;
+    LayoutInflater layoutInflater;
+    public MileageReportAdaptor(List<MileageBeans> list, Context context) {
+        this.list = list;
+        this.context = context;
+
+        layoutInflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return list.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        LayoutInflater inflater =
+                (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View rowView = null;
+        MileageReportAdaptor.Holder viewHolder = null;
+        try {
+            rowView = inflater.inflate(R.layout.mileagerow, null);
+            viewHolder = new MileageReportAdaptor.Holder();
+
+            viewHolder.sno = (TextView) rowView.findViewById(R.id.ig_srno);
+            viewHolder.sdate = (TextView) rowView.findViewById(R.id.ig_sdate);
+            viewHolder.distance = (TextView) rowView.findViewById(R.id.ed_dist);
+            viewHolder.mileage = (TextView) rowView.findViewById(R.id.ed_dist1);
+            final MileageBeans db = list.get(i);
+            String sno = String.valueOf(db.getId());
+            double d=db.getDistance();
+            String s=String.valueOf(new BigDecimal(d).setScale(2,
+                    RoundingMode.HALF_EVEN).doubleValue());
+
+
+            viewHolder.sno.setText(sno);
+            viewHolder.sdate.setText(db.getDisdate()+" L");
+            viewHolder.distance.setText(s+" KM");
+            viewHolder.mileage.setText(db.getMileage()+" Km/L");
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return rowView;
+    }
+    private class Holder {
+        TextView sno;
+        TextView sdate;
+        TextView distance;
+        TextView mileage;
+    }
+}

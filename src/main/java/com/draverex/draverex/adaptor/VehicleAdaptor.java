@@ -1,0 +1,132 @@
+package com.draverex.draverex.adaptor;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.draverex.draverex.R;
+import com.draverex.draverex.beans.VehicalDetail;
+
+import java.util.List;
+
+public class VehicleAdaptor extends BaseAdapter {
+
+    List<VehicalDetail> vehiclelist;
+    Context context;
+    LayoutInflater layoutInflater;
+
+
+    public VehicleAdaptor(List<VehicalDetail> vehiclelist, Context context) {
+        this.vehiclelist = vehiclelist;
+        this.context = context;
+        layoutInflater = LayoutInflater.from(context);
+        Log.e("liasssss", String.valueOf(vehiclelist));
+    }
+
+    public void refreshList(List<VehicalDetail> vd) {
+        vehiclelist.clear();
+        vehiclelist.addAll(vd);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        Log.e("getCountsize", String.valueOf(vehiclelist.size()));
+        return vehiclelist.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        Log.e("get CountPosition", String.valueOf(vehiclelist.get(position)));
+
+        return vehiclelist.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+
+       View itemView = null;
+        LayoutInflater vi=(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        try
+        {
+
+            itemView = vi.inflate(R.layout.listitem_row, null);
+            Log.e("Adaptor List ===== ",vehiclelist.toString());
+
+            VehicalDetail vd = vehiclelist.get(position);
+
+
+             TextView tv_id = (TextView) itemView.findViewById(R.id.tv_kmtravel);
+            TextView tv_vim = (TextView) itemView.findViewById(R.id.tv_status);
+
+            TextView tv_vno = (TextView) itemView.findViewById(R.id.tv_speed);
+            TextView tv_status = (TextView) itemView.findViewById(R.id.tv_distance);
+
+           TextView tv_speed = (TextView) itemView.findViewById(R.id.tv_totalkm);
+             TextView tv_vname = (TextView) itemView.findViewById(R.id.tv_vname);
+                TextView tv_vehicleid = itemView.findViewById(R.id.tv_vehicleidl);
+
+            tv_id.setText(vd.getVehiclename());
+            String.valueOf(vd.getSpeed());
+            tv_id.setText(vd.getVehiclename());
+
+            tv_vim.setText(vd.getVehicleno());
+
+            tv_vno.setText(vd.getUpdatetime());
+
+            String tvvalue = vd.getStatus();
+
+           if(tvvalue.equals("Moving"))
+            {
+
+                tv_status.setText(tvvalue);
+                tv_status.setTextColor( context.getResources().getColor(R.color.online_color));
+
+            }
+
+            if(tvvalue.equals("StandBy Stopped"))
+            {
+
+                tv_status.setText(tvvalue);
+                tv_status.setTextColor( context.getResources().getColor(R.color.running_color));
+
+            }
+
+
+            if(tvvalue.equals("Offline"))
+            {
+                tv_status.setText(tvvalue);
+                tv_status.setTextColor( context.getResources().getColor(R.color.ofline_color));
+
+            }
+
+
+
+            tv_speed.setText(vd.getTotalkm());
+			tv_vname.setText(String.valueOf(vd.getSpeed())+" km/h");
+            tv_vehicleid.setText(String.valueOf(vd.getId()));
+
+
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+
+        }
+        return itemView;
+    }
+
+
+
+}
