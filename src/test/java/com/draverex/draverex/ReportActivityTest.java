@@ -21,6 +21,7 @@ import com.draverex.draverex.beans.ContactBeans;
 import com.draverex.draverex.beans.DeviceDetail;
 import com.draverex.draverex.beans.DistanceBeans;
 import com.draverex.draverex.beans.FuelBeans;
+import com.draverex.draverex.beans.HistoryBeans;
 import com.draverex.draverex.beans.HubBeans;
 import com.draverex.draverex.beans.IdelBeans;
 import com.draverex.draverex.beans.IdleAreaBeans;
@@ -29,6 +30,7 @@ import com.draverex.draverex.beans.MileageBeans;
 import com.draverex.draverex.beans.SpeedReportBeans;
 import com.draverex.draverex.beans.Temperaturebeans;
 import com.draverex.draverex.beans.VehicalDetail;
+import com.draverex.draverex.beans.Vehiclehealth;
 import com.draverex.draverex.others.DataModel;
 
 import org.junit.Test;
@@ -104,6 +106,16 @@ public class ReportActivityTest {
         assertEquals("2024-01-06 11:00", text(second, R.id.al_Datetime));
         assertEquals("Home", text(second, R.id.ig_slocation));
         assertEquals("Office", text(second, R.id.ig_elocation));
+    }
+
+    @Test
+    public void alertMapTapOpensRouteWithTheTappedRowsLocations() {
+        ListView list = open(alert("KA01", "Overspeed", "2024-01-05 10:00", "Depot", "Hub"),
+                alert("KA02", "Ignition On", "2024-01-06 11:00", "Home", "Office"));
+        View first = row(list, 0);
+        row(list, 1);
+        Intent route = tap(first, R.id.map_view_img_layout);
+        assertEquals("Start: Depot, Hub", shown(Route_Details.class, route, R.id.route_text));
     }
 
     @Test
@@ -284,6 +296,41 @@ public class ReportActivityTest {
         assertEquals("7", report.getStringExtra("vid"));
         assertEquals("2024-01-06 08:00:00", report.getStringExtra("sdate"));
         assertEquals("2024-01-06 09:00:00", report.getStringExtra("edate"));
+    }
+
+    @Test
+    public void ignitionTapWithoutVehicleOpensRouteWithStartAndEnd() {
+        ListView list = open(new IgnitionBeans(1, "2024-01-05 08:00:00", "2024-01-05 09:00:00", 4, 12.97, 77.59, 13.08, 80.27, "Depot", "Hub"),
+                new IgnitionBeans(2, "2024-01-06 08:00:00", "null", 1, 1, 2, 3, 4, "Hub", "Home"));
+        Intent route = tap(row(list, 0), 0);
+        assertEquals("Start: 12.97, 77.59\nEnd: 13.08, 80.27", shown(Route_Details.class, route, R.id.route_text));
+    }
+
+    @Test
+    public void historyReportShowsEachPointsNumberDateAndDistance() {
+        ListView list = open(new HistoryBeans(12.97, 77.59, "2024-01-05 10:00", 1, 40, 3.456, 7, 1, "Depot"),
+                new HistoryBeans(13.08, 80.27, "2024-01-05 11:00", 1, 55, 8.1, 7, 1, "Hub"));
+        View second = row(list, 1);
+        assertEquals("2", text(second, R.id.ig_srno));
+        assertEquals("2024-01-05 11:00", text(second, R.id.ig_sdate));
+        assertEquals("8.1", text(second, R.id.ed_dist));
+        assertEquals("3.46", text(row(list, 0), R.id.ed_dist));
+    }
+
+    @Test
+    public void vehicleHealthShowsEachValueInItsField() {
+        Vehiclehealth first = new Vehiclehealth();
+        first.engine_rpm = "2200";
+        first.fuel_level = "64";
+        first.updated_on = "2024-01-05 10:00";
+        Vehiclehealth second = new Vehiclehealth();
+        second.engine_rpm = "900";
+        ListView list = open(first, second);
+        View view = row(list, 0);
+        assertEquals("2200", text(view, R.id.Enginerpm_id));
+        assertEquals("64", text(view, R.id.Fuellevel_id));
+        assertEquals("2024-01-05 10:00", text(view, R.id.Updatedon_id));
+        assertEquals("900", text(row(list, 1), R.id.Enginerpm_id));
     }
 
     @Test

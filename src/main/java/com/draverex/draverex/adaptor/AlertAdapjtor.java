@@ -74,6 +74,7 @@ public class AlertAdapjtor extends BaseAdapter {
             holder.slocation=(TextView)view1.findViewById(R.id.ig_slocation);
             holder.elocation=(TextView)view1.findViewById(R.id.ig_elocation);
             holder.vmap=(ImageView)view1.findViewById(R.id.ig_vmap);
+            holder.map_view_img_layout=(LinearLayout)view1.findViewById(R.id.map_view_img_layout);
             final AlertBeans element = listl.get(position);
             Log.i("zxzxzxzx", element.getalert()+element.getSno());
 
@@ -90,8 +91,8 @@ public class AlertAdapjtor extends BaseAdapter {
                     try {
                         Log.i("zxzxzxzx", "check ss");
                         Intent intent = new Intent(context, Route_Details.class);
-                        intent.putExtra("startLat", lat);
-                        intent.putExtra("startLong", lng);
+                        intent.putExtra("startLat", element.getStartlocation());
+                        intent.putExtra("startLong", element.getEndlocation());
                         context.startActivity(intent);
 
                     }catch (Exception e){

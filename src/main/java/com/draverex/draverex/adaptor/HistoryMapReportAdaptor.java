@@ -63,9 +63,9 @@ public class HistoryMapReportAdaptor extends BaseAdapter {
 
 
             HistoryBeans distancereport=list.get(position);
-            String str_sno=String.valueOf(0);
-            String date="0";
-            double distance=0;
+            String str_sno=String.valueOf(position+1);
+            String date=distancereport.getDates();
+            double distance=distancereport.getDistance_travelled().doubleValue();
             BigDecimal b = new BigDecimal(distance);
             b = b.setScale( 2, RoundingMode.HALF_EVEN );// setScale returns a new BigDecimal
             double summary=b.doubleValue();

@@ -97,6 +97,7 @@ public class IgnitionReportAdaptor extends BaseAdapter {
                                     intent.putExtra("startLong", igi.getSlng());
                                     intent.putExtra("endLat", igi.getElet());
                                     intent.putExtra("endLong", igi.getElng());
+                                    context.startActivity(intent);
 
                                 }else {
                                     Intent intent = new Intent(context, GenerateDurationReportActivity.class);

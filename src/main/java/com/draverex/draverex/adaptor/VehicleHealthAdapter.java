@@ -78,6 +78,37 @@ public class VehicleHealthAdapter extends BaseAdapter {
             holder.engine_fuel_rate_id = itemView.findViewById(R.id.Enginefuelrate_id);
             holder.updated_on_id = itemView.findViewById(R.id.Updatedon_id);
 
+            holder.obdii_data_id.setText(vehiclehealths.obdii_data);
+            holder.Number_of_dtc_id.setText(vehiclehealths.number_of_dtc);
+            holder.engine_load_id.setText(vehiclehealths.engine_load);
+            holder.engine_coolant_temp_id.setText(vehiclehealths.engine_coolant_temp);
+            holder.short_fuel_trim_id.setText(vehiclehealths.short_fuel_trim);
+            holder.fuel_pressure_id.setText(vehiclehealths.fuel_pressure);
+            holder.intake_pressure_id.setText(vehiclehealths.intake_pressure);
+            holder.engine_rpm_id.setText(vehiclehealths.engine_rpm);
+            holder.timing_advance_id.setText(vehiclehealths.timing_advance);
+            holder.air_pressure_intake_id.setText(vehiclehealths.air_pressure_intake);
+            holder.maf_airflow_rate_id.setText(vehiclehealths.maf_airflow_rate);
+            holder.throttle_position_id.setText(vehiclehealths.throttle_position);
+            holder.fuel_rail_pressure_relative_id.setText(vehiclehealths.fuel_rail_pressure_relative);
+            holder.fuel_rail_pressure_direct_id.setText(vehiclehealths.fuel_rail_pressure_direct);
+            holder.commanded_egr.setText(vehiclehealths.commanded_egr);
+            holder.egr_error_id.setText(vehiclehealths.egr_error);
+            holder.fuel_level_id.setText(vehiclehealths.fuel_level);
+            holder.distance_traveled_codeclean_id.setText(vehiclehealths.distance_traveled_codeclean);
+            holder.barometric_pressure_id.setText(vehiclehealths.barometric_pressure);
+            holder.control_module_volt_id.setText(vehiclehealths.control_module_volt);
+            holder.load_value_absolute_id.setText(vehiclehealths.load_value_absolute);
+            holder.ambient_air_temp_id.setText(vehiclehealths.ambient_air_temp);
+            holder.runtime_with_mil_id.setText(vehiclehealths.runtime_with_mil);
+            holder.trouble_code_cleared_time_id.setText(vehiclehealths.trouble_code_cleared_time);
+            holder.fuel_rail_pressure_absolute_id.setText(vehiclehealths.fuel_rail_pressure_absolute);
+            holder.battery_remaining_life_id.setText(vehiclehealths.battery_remaining_life);
+            holder.engine_oil_temp_id.setText(vehiclehealths.engine_oil_temp);
+            holder.fuel_injection_timing.setText(vehiclehealths.fuel_injection_timing);
+            holder.engine_fuel_rate_id.setText(vehiclehealths.engine_fuel_rate);
+            holder.updated_on_id.setText(vehiclehealths.updated_on);
+
         } catch (Exception e){
             e.printStackTrace();
         }
