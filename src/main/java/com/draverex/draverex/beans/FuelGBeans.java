@@ -71,7 +71,12 @@ public class FuelGBeans implements Serializable {
         int diffSecond = 0;
 
         try {
-            Date startDate = dateFormat.parse(edate);
+            String end = edate;
+            // A period still open has no end date yet; measure up to now
+            if(null == end || "null".equals(end)){
+                end = dateFormat.format(new Date());
+            }
+            Date startDate = dateFormat.parse(end);
             Date endDate = dateFormat.parse(sdate);
 
             //milliseconds
@@ -86,6 +91,7 @@ public class FuelGBeans implements Serializable {
         }
         catch (ParseException e) {
             e.printStackTrace();
+            return durationOfTime;
         }
 
         if(diffHours > 0){
@@ -98,6 +104,9 @@ public class FuelGBeans implements Serializable {
         if(diffSecond > 0){
             durationOfTime = durationOfTime + diffSecond + " sec";
 
+        }
+        if(durationOfTime.isEmpty()){
+            durationOfTime = "0 sec";
         }
 
                 return  durationOfTime;

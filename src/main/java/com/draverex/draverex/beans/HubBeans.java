@@ -82,7 +82,11 @@ public class HubBeans implements Serializable {
     public String getDuration(){
         String duration = "";
         try {
-            Date d1 = dateFormat.parse(edate);
+            String endDate = edate;
+            // A period still open has no end date yet; measure up to now
+            if(null == endDate || "null".equals(endDate))
+                endDate = dateFormat.format(new Date());
+            Date d1 = dateFormat.parse(endDate);
             Date d2 = dateFormat.parse(sdate);
 
             long diff = d1.getTime() - d2.getTime();
@@ -96,6 +100,8 @@ public class HubBeans implements Serializable {
                 duration += minutes+ " min ";
             if(seconds >0)
                 duration += seconds+ " sec";
+            if(duration.isEmpty())
+                duration = "0 sec";
 
         } catch (ParseException e) {
             e.printStackTrace();

@@ -29,4 +29,15 @@ public class TripDurationTest {
         assertTrue(trip(twoHoursAgo, null).getDuration().startsWith("2 hr"));
         assertEquals("0 sec", trip("2024-01-05 08:00:00", "2024-01-05 08:00:00").getDuration());
     }
+
+    @Test
+    public void hubAndFuelPeriodsStillOpenAreMeasuredUpToNowAndNoTimeIsZeroSeconds() {
+        long twoHoursAgo = System.currentTimeMillis() - 2 * 3600 * 1000L;
+        String hubStart = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(new Date(twoHoursAgo));
+        assertTrue(new HubBeans(1, hubStart, null, 0, 0, 0, 0, 0, "V", "L", "7").getDuration().startsWith("2 hr"));
+        assertEquals("0 sec", new HubBeans(1, hubStart, hubStart, 0, 0, 0, 0, 0, "V", "L", "7").getDuration());
+        String fuelStart = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(twoHoursAgo));
+        assertTrue(new FuelGBeans(1, fuelStart, "null", "3", 0, 0, "0", "0").getDuration().startsWith("2 hr"));
+        assertEquals("0 sec", new FuelGBeans(1, fuelStart, fuelStart, "3", 0, 0, "0", "0").getDuration());
+    }
 }
