@@ -59,7 +59,7 @@ public class ReportActivity extends Activity {
             list = new ArrayList();
         }
         Object row = list.isEmpty() ? null : list.get(0);
-        ListView listView = (ListView) findViewById(R.id.report_list);
+        ListView listView = findViewById(R.id.report_list);
         listView.setAdapter(adaptorFor(row, list));
     }
 

@@ -68,13 +68,13 @@ public class AlertAdapjtor extends BaseAdapter {
             view1 = inflator.inflate(R.layout.alert_row, null);
             Holder holder = new Holder();
 
-            holder.register = (TextView) view1.findViewById(R.id.al_RegisterNo);
-            holder.alert = (TextView) view1.findViewById(R.id.al_Alert);
-            holder.datetime = (TextView) view1.findViewById(R.id.al_Datetime);
-            holder.slocation=(TextView)view1.findViewById(R.id.ig_slocation);
-            holder.elocation=(TextView)view1.findViewById(R.id.ig_elocation);
-            holder.vmap=(ImageView)view1.findViewById(R.id.ig_vmap);
-            holder.map_view_img_layout=(LinearLayout)view1.findViewById(R.id.map_view_img_layout);
+            holder.register = view1.findViewById(R.id.al_RegisterNo);
+            holder.alert = view1.findViewById(R.id.al_Alert);
+            holder.datetime = view1.findViewById(R.id.al_Datetime);
+            holder.slocation=view1.findViewById(R.id.ig_slocation);
+            holder.elocation=view1.findViewById(R.id.ig_elocation);
+            holder.vmap=view1.findViewById(R.id.ig_vmap);
+            holder.map_view_img_layout=view1.findViewById(R.id.map_view_img_layout);
             final AlertBeans element = listl.get(position);
             Log.i("zxzxzxzx", element.getalert()+element.getSno());
 

@@ -68,12 +68,12 @@ public class AlertReportAdaptor extends BaseAdapter {
             view1 = inflator.inflate(R.layout.alertreport_row, null);
             final Holder holder = new Holder();
 
-            holder.sno = (TextView) view1.findViewById(R.id.ig_srno);
-            holder.vehiclename = (TextView) view1.findViewById(R.id.vn);
-            holder.alerttype = (TextView) view1.findViewById(R.id.alerttype);
-            holder.datetime = (TextView) view1.findViewById(R.id.datetime);
-            holder.location=(TextView)view1.findViewById(R.id.location);
-            holder.map_view_img_layout=(LinearLayout)view1.findViewById(R.id.map_view_img_layout);
+            holder.sno = view1.findViewById(R.id.ig_srno);
+            holder.vehiclename = view1.findViewById(R.id.vn);
+            holder.alerttype = view1.findViewById(R.id.alerttype);
+            holder.datetime = view1.findViewById(R.id.datetime);
+            holder.location=view1.findViewById(R.id.location);
+            holder.map_view_img_layout=view1.findViewById(R.id.map_view_img_layout);
 
             final AlertReportBeans alert = listl.get(position);
 

@@ -54,8 +54,8 @@ public class Alertsettingadapter extends ArrayAdapter<DataModel> {
 			viewHolder = new Alertsettingadapter.ViewHolder();
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 			convertView = inflater.inflate(R.layout.alert_row_item, parent, false);
-			viewHolder.txtName = (TextView) convertView.findViewById(R.id.txtName);
-			viewHolder.checkBox = (CheckBox) convertView.findViewById(R.id.checkBox);
+			viewHolder.txtName = convertView.findViewById(R.id.txtName);
+			viewHolder.checkBox = convertView.findViewById(R.id.checkBox);
 
 			convertView.setTag(viewHolder);
 		} else {

@@ -44,10 +44,10 @@ public class ContactListAdaptor extends BaseAdapter{
         if(convertView==null){
             convertView=layoutInflater.inflate(R.layout.sos_contactlist_row,parent,false);
             holder=new ContactListAdaptor.Holder();
-            holder.tv_name=(TextView) convertView.findViewById(R.id.row_name);
-            holder.tv_contact=(TextView)convertView.findViewById(R.id.row_contact);
-            holder.tv_status=(TextView)convertView.findViewById(R.id.row_status);
-            holder.tv_action=(TextView)convertView.findViewById(R.id.row_action);
+            holder.tv_name=convertView.findViewById(R.id.row_name);
+            holder.tv_contact=convertView.findViewById(R.id.row_contact);
+            holder.tv_status=convertView.findViewById(R.id.row_status);
+            holder.tv_action=convertView.findViewById(R.id.row_action);
             convertView.setTag(holder);
         } else {
             holder=(ContactListAdaptor.Holder) convertView.getTag();

@@ -57,12 +57,12 @@ public class DeviceAdaptor extends BaseAdapter{
 
             DeviceDetail deviceDetail=deviceList.get(position);
 
-            TextView tv_name=(TextView)view.findViewById(R.id.tv_vehicle_name);
-            TextView tv_vehicleno=(TextView)view.findViewById(R.id.tv_vehicle_registration);
-            TextView tv_imei=(TextView)view.findViewById(R.id.tv_imei_number);
-            TextView tv_sim_number=(TextView)view.findViewById(R.id.tv_sim_number);
-            TextView tv_installed_on=(TextView)view.findViewById(R.id.tv_installed_date);
-            TextView tv_next_payment=(TextView)view.findViewById(R.id.tv_next_payment_date);
+            TextView tv_name=view.findViewById(R.id.tv_vehicle_name);
+            TextView tv_vehicleno=view.findViewById(R.id.tv_vehicle_registration);
+            TextView tv_imei=view.findViewById(R.id.tv_imei_number);
+            TextView tv_sim_number=view.findViewById(R.id.tv_sim_number);
+            TextView tv_installed_on=view.findViewById(R.id.tv_installed_date);
+            TextView tv_next_payment=view.findViewById(R.id.tv_next_payment_date);
 
             tv_name.setText(deviceDetail.getVehicleName());
             tv_vehicleno.setText(deviceDetail.getVehicleNumber());

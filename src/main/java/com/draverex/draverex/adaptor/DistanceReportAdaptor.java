@@ -58,9 +58,9 @@ public class DistanceReportAdaptor extends BaseAdapter {
             view=inflator.inflate(R.layout.distancerow,null);
             Holder holder=new Holder();
 
-            holder.sno = (TextView) view.findViewById(R.id.ig_srno);
-            holder.sdate = (TextView) view.findViewById(R.id.ig_sdate);
-            holder.distance=(TextView)view.findViewById(R.id.ed_dist);
+            holder.sno = view.findViewById(R.id.ig_srno);
+            holder.sdate = view.findViewById(R.id.ig_sdate);
+            holder.distance=view.findViewById(R.id.ed_dist);
 
 
 

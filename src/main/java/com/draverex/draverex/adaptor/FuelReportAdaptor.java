@@ -52,15 +52,15 @@ public class FuelReportAdaptor extends BaseAdapter {
             view=inflator.inflate(R.layout.fuelreport_row,null);
             Holder holder=new Holder();
 
-            holder.sno = (TextView) view.findViewById(R.id.srno_fuel);
-            holder.start_fuel = (TextView) view.findViewById(R.id.start_fuel);
-            holder.end_fuel=(TextView)view.findViewById(R.id.end_fuel);
-            holder.difference_fuel=(TextView)view.findViewById(R.id.difference_fuel);
-            holder.type_id_fuel= (TextView)view.findViewById(R.id.type_id_fuel);
-            holder.created_on_fuel=(TextView)view.findViewById(R.id.created_on_fuel);
-            holder.location_fuel=(TextView)view.findViewById(R.id.location_fuel);
-            holder.map_view_layout=(LinearLayout)view.findViewById(R.id.map_view_layout);
-            holder.map_view_img_layout=(LinearLayout)view.findViewById(R.id.map_view_img_layout);
+            holder.sno = view.findViewById(R.id.srno_fuel);
+            holder.start_fuel = view.findViewById(R.id.start_fuel);
+            holder.end_fuel=view.findViewById(R.id.end_fuel);
+            holder.difference_fuel=view.findViewById(R.id.difference_fuel);
+            holder.type_id_fuel= view.findViewById(R.id.type_id_fuel);
+            holder.created_on_fuel=view.findViewById(R.id.created_on_fuel);
+            holder.location_fuel=view.findViewById(R.id.location_fuel);
+            holder.map_view_layout=view.findViewById(R.id.map_view_layout);
+            holder.map_view_img_layout=view.findViewById(R.id.map_view_img_layout);
 
             final FuelBeans fuelBean=list.get(position);
             final int str_sno=fuelBean.getSno();

@@ -44,12 +44,12 @@ public class GeofenceAdaptor extends BaseAdapter {
         View view = convertView;
         if (view == null) {
                  view=layoutInflater.inflate(R.layout.geo_fence_row,parent,false);
-            ImageView groupicon=(ImageView)view.findViewById(R.id.item_info);
+            ImageView groupicon=view.findViewById(R.id.item_info);
             groupicon.setImageResource(R.drawable.pp);
 
         }
         // bind on every call so recycled rows show the current item
-        TextView text = (TextView) view.findViewById(R.id.geofence_detail);
+        TextView text = view.findViewById(R.id.geofence_detail);
         text.setText(listgeofence.get(position));
 
         return view;

@@ -53,14 +53,14 @@ public class HubReportAdaptor extends BaseAdapter {
             rowView = inflater.inflate(R.layout.hubreport_row, null);
             viewHolder = new Holder();
 
-            viewHolder.sno = (TextView) rowView.findViewById(R.id.ig_srno);
-            viewHolder.sdate = (TextView) rowView.findViewById(R.id.ig_sdate);
-            viewHolder.edate = (TextView) rowView.findViewById(R.id.ig_edate);
-            viewHolder.distance = (TextView) rowView.findViewById(R.id.ig_distance);
-            viewHolder.duration = (TextView) rowView.findViewById(R.id.ig_duration);
-            viewHolder.vmap = (ImageView) rowView.findViewById(R.id.ig_vmap);
-            viewHolder.map_view_layout = (LinearLayout) rowView.findViewById(R.id.map_view_layout);
-            viewHolder.map_view_img_layout = (LinearLayout) rowView.findViewById(R.id.map_view_img_layout);
+            viewHolder.sno = rowView.findViewById(R.id.ig_srno);
+            viewHolder.sdate = rowView.findViewById(R.id.ig_sdate);
+            viewHolder.edate = rowView.findViewById(R.id.ig_edate);
+            viewHolder.distance = rowView.findViewById(R.id.ig_distance);
+            viewHolder.duration = rowView.findViewById(R.id.ig_duration);
+            viewHolder.vmap = rowView.findViewById(R.id.ig_vmap);
+            viewHolder.map_view_layout = rowView.findViewById(R.id.map_view_layout);
+            viewHolder.map_view_img_layout = rowView.findViewById(R.id.map_view_img_layout);
             final HubBeans igi = list.get(position);
             String sno = String.valueOf(igi.getSno());
             viewHolder.sno.setText(sno);

@@ -52,12 +52,12 @@ public class IdleAreaReportAdapter extends BaseAdapter {
             rowView = inflater.inflate(R.layout.idlereport_row, null);
             viewHolder = new IdleAreaReportAdapter.Holder();
 
-            viewHolder.sno = (TextView) rowView.findViewById(R.id.ig_srno);
-            viewHolder.sdate = (TextView) rowView.findViewById(R.id.vn);
-            viewHolder.edate = (TextView) rowView.findViewById(R.id.alerttype);
-            viewHolder.duration = (TextView) rowView.findViewById(R.id.datetime);
-            viewHolder.location = (TextView) rowView.findViewById(R.id.location);
-            viewHolder.map_view_img_layout = (LinearLayout) rowView.findViewById(R.id.map_view_img_layout);
+            viewHolder.sno = rowView.findViewById(R.id.ig_srno);
+            viewHolder.sdate = rowView.findViewById(R.id.vn);
+            viewHolder.edate = rowView.findViewById(R.id.alerttype);
+            viewHolder.duration = rowView.findViewById(R.id.datetime);
+            viewHolder.location = rowView.findViewById(R.id.location);
+            viewHolder.map_view_img_layout = rowView.findViewById(R.id.map_view_img_layout);
 
             final IdleAreaBeans db = list.get(i);
             String sno = String.valueOf(db.getId());

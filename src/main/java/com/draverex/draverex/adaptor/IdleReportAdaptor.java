@@ -50,12 +50,12 @@ public class IdleReportAdaptor extends BaseAdapter {
             rowView = inflater.inflate(R.layout.idlereport_row, null);
             viewHolder = new Holder();
 
-            viewHolder.sno = (TextView) rowView.findViewById(R.id.ig_srno);
-            viewHolder.sdate = (TextView) rowView.findViewById(R.id.vn);
-            viewHolder.edate = (TextView) rowView.findViewById(R.id.alerttype);
-            viewHolder.duration = (TextView) rowView.findViewById(R.id.datetime);
-            viewHolder.location = (TextView) rowView.findViewById(R.id.location);
-            viewHolder.map_view_img_layout = (LinearLayout) rowView.findViewById(R.id.map_view_img_layout);
+            viewHolder.sno = rowView.findViewById(R.id.ig_srno);
+            viewHolder.sdate = rowView.findViewById(R.id.vn);
+            viewHolder.edate = rowView.findViewById(R.id.alerttype);
+            viewHolder.duration = rowView.findViewById(R.id.datetime);
+            viewHolder.location = rowView.findViewById(R.id.location);
+            viewHolder.map_view_img_layout = rowView.findViewById(R.id.map_view_img_layout);
             final IdelBeans db = list.get(position);
             String sno = String.valueOf(db.getId());
             viewHolder.sno.setText(sno);

@@ -58,16 +58,16 @@ public class IgnitionReportAdaptor extends BaseAdapter {
             rowView = inflater.inflate(R.layout.iginitionreport_row, null);
             viewHolder = new Holder();
 
-            viewHolder.sno = (TextView) rowView.findViewById(R.id.ig_srno);
-            viewHolder.sdate = (TextView) rowView.findViewById(R.id.ig_sdate);
-            viewHolder.edate = (TextView) rowView.findViewById(R.id.ig_edate);
-            viewHolder.distance = (TextView) rowView.findViewById(R.id.ig_distance);
-            viewHolder.duration = (TextView) rowView.findViewById(R.id.ig_duration);
-            viewHolder.slocation = (TextView) rowView.findViewById(R.id.ig_slocation);
-            viewHolder.elocation = (TextView) rowView.findViewById(R.id.ig_elocation);
-            viewHolder.vmap = (ImageView) rowView.findViewById(R.id.ig_vmap);
-            viewHolder.map_view_layout = (LinearLayout) rowView.findViewById(R.id.map_view_layout);
-            viewHolder.map_view_img_layout = (LinearLayout) rowView.findViewById(R.id.map_view_img_layout);
+            viewHolder.sno = rowView.findViewById(R.id.ig_srno);
+            viewHolder.sdate = rowView.findViewById(R.id.ig_sdate);
+            viewHolder.edate = rowView.findViewById(R.id.ig_edate);
+            viewHolder.distance = rowView.findViewById(R.id.ig_distance);
+            viewHolder.duration = rowView.findViewById(R.id.ig_duration);
+            viewHolder.slocation = rowView.findViewById(R.id.ig_slocation);
+            viewHolder.elocation = rowView.findViewById(R.id.ig_elocation);
+            viewHolder.vmap = rowView.findViewById(R.id.ig_vmap);
+            viewHolder.map_view_layout = rowView.findViewById(R.id.map_view_layout);
+            viewHolder.map_view_img_layout = rowView.findViewById(R.id.map_view_img_layout);
             final IgnitionBeans igi = list.get(position);
             if(list!=null) {
                 if (!list.equals("")) {

@@ -50,10 +50,10 @@ public class MileageReportAdaptor extends BaseAdapter {
             rowView = inflater.inflate(R.layout.mileagerow, null);
             viewHolder = new MileageReportAdaptor.Holder();
 
-            viewHolder.sno = (TextView) rowView.findViewById(R.id.ig_srno);
-            viewHolder.sdate = (TextView) rowView.findViewById(R.id.ig_sdate);
-            viewHolder.distance = (TextView) rowView.findViewById(R.id.ed_dist);
-            viewHolder.mileage = (TextView) rowView.findViewById(R.id.ed_dist1);
+            viewHolder.sno = rowView.findViewById(R.id.ig_srno);
+            viewHolder.sdate = rowView.findViewById(R.id.ig_sdate);
+            viewHolder.distance = rowView.findViewById(R.id.ed_dist);
+            viewHolder.mileage = rowView.findViewById(R.id.ed_dist1);
             final MileageBeans db = list.get(i);
             String sno = String.valueOf(db.getId());
             double d=db.getDistance();

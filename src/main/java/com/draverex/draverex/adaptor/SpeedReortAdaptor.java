@@ -53,12 +53,12 @@ public class SpeedReortAdaptor extends BaseAdapter
             convertView=inflater.inflate(R.layout.speed_report_row,viewGroup,false);
             holder=new Holder();
 
-            holder.srno=(TextView)convertView.findViewById(R.id.adpt_rno);
-            holder.reportdate=(TextView)convertView.findViewById(R.id.adpt_date);
-            holder.lat=(TextView)convertView.findViewById(R.id.adpt_lat);
-            holder.lng=(TextView)convertView.findViewById(R.id.adpt_lng);
-            holder.speed=(TextView)convertView.findViewById(R.id.adpt_speed);
-            holder.viewmap=(Button)convertView.findViewById(R.id.id_view_map);
+            holder.srno=convertView.findViewById(R.id.adpt_rno);
+            holder.reportdate=convertView.findViewById(R.id.adpt_date);
+            holder.lat=convertView.findViewById(R.id.adpt_lat);
+            holder.lng=convertView.findViewById(R.id.adpt_lng);
+            holder.speed=convertView.findViewById(R.id.adpt_speed);
+            holder.viewmap=convertView.findViewById(R.id.id_view_map);
             convertView.setTag(holder);
         }
         else

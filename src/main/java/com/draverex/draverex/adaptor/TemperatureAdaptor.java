@@ -46,10 +46,10 @@ public class TemperatureAdaptor extends BaseAdapter {
             rowView = inflater.inflate(R.layout.temperature_row, null);
             viewHolder = new TemperatureAdaptor.Holder();
 
-            viewHolder.sno = (TextView) rowView.findViewById(R.id.temp_srno);
-            viewHolder.sdate = (TextView) rowView.findViewById(R.id.temp_sdate);
-            viewHolder.stime = (TextView) rowView.findViewById(R.id.temp_time);
-            viewHolder.speed = (TextView) rowView.findViewById(R.id.temp_dist);
+            viewHolder.sno = rowView.findViewById(R.id.temp_srno);
+            viewHolder.sdate = rowView.findViewById(R.id.temp_sdate);
+            viewHolder.stime = rowView.findViewById(R.id.temp_time);
+            viewHolder.speed = rowView.findViewById(R.id.temp_dist);
             final Temperaturebeans db= list.get(i);
             String sno = String.valueOf(db.getId());
             double d=db.getSpeed();

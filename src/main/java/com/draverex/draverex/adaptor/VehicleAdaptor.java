@@ -67,14 +67,14 @@ public class VehicleAdaptor extends BaseAdapter {
             VehicalDetail vd = vehiclelist.get(position);
 
 
-             TextView tv_id = (TextView) itemView.findViewById(R.id.tv_kmtravel);
-            TextView tv_vim = (TextView) itemView.findViewById(R.id.tv_status);
+             TextView tv_id = itemView.findViewById(R.id.tv_kmtravel);
+            TextView tv_vim = itemView.findViewById(R.id.tv_status);
 
-            TextView tv_vno = (TextView) itemView.findViewById(R.id.tv_speed);
-            TextView tv_status = (TextView) itemView.findViewById(R.id.tv_distance);
+            TextView tv_vno = itemView.findViewById(R.id.tv_speed);
+            TextView tv_status = itemView.findViewById(R.id.tv_distance);
 
-           TextView tv_speed = (TextView) itemView.findViewById(R.id.tv_totalkm);
-             TextView tv_vname = (TextView) itemView.findViewById(R.id.tv_vname);
+           TextView tv_speed = itemView.findViewById(R.id.tv_totalkm);
+             TextView tv_vname = itemView.findViewById(R.id.tv_vname);
                 TextView tv_vehicleid = itemView.findViewById(R.id.tv_vehicleidl);
 
             tv_id.setText(vd.getVehiclename());
