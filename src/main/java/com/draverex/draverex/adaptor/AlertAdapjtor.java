@@ -18,29 +18,29 @@ import com.draverex.draverex.beans.AlertBeans;
 import java.util.List;
 
 public class AlertAdapjtor extends BaseAdapter {
-    List<AlertBeans> listl;
+    List<AlertBeans> list;
     Context context;
     LayoutInflater inflater;
     String lat;
     String lng;
 
-    public AlertAdapjtor(List<AlertBeans> listl, Context context) {
-        this.listl = listl;
+    public AlertAdapjtor(List<AlertBeans> list, Context context) {
+        this.list = list;
         this.context = context;
         this.inflater = LayoutInflater.from(context);
-        Log.e("listtt",String.valueOf(listl));
+        Log.e("listtt",String.valueOf(list));
     }
 
 
     @Override
     public int getCount() {
 
-        return listl.size();
+        return list.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return listl.get(position);
+        return list.get(position);
     }
 
     private class Holder {
@@ -75,7 +75,7 @@ public class AlertAdapjtor extends BaseAdapter {
             holder.elocation=view1.findViewById(R.id.ig_elocation);
             holder.vmap=view1.findViewById(R.id.ig_vmap);
             holder.map_view_img_layout=view1.findViewById(R.id.map_view_img_layout);
-            final AlertBeans element = listl.get(position);
+            final AlertBeans element = list.get(position);
             Log.i("zxzxzxzx", element.getalert()+element.getSno());
 
             holder.register.setText(element.getregister());

@@ -18,16 +18,16 @@ import com.draverex.draverex.beans.AlertReportBeans;
 import java.util.List;
 
 public class AlertReportAdaptor extends BaseAdapter {
-    List<AlertReportBeans> listl;
+    List<AlertReportBeans> list;
     Context context;
     LayoutInflater inflater;
 
 
-    public AlertReportAdaptor(List<AlertReportBeans> listl, Context context) {
-        this.listl = listl;
+    public AlertReportAdaptor(List<AlertReportBeans> list, Context context) {
+        this.list = list;
         this.context = context;
         this.inflater = LayoutInflater.from(context);
-        Log.d("listtt",String.valueOf(listl));
+        Log.d("listtt",String.valueOf(list));
 
 
     }
@@ -36,12 +36,12 @@ public class AlertReportAdaptor extends BaseAdapter {
     @Override
     public int getCount() {
 
-        return listl.size();
+        return list.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return listl.get(position);
+        return list.get(position);
     }
 
     private class Holder {
@@ -75,7 +75,7 @@ public class AlertReportAdaptor extends BaseAdapter {
             holder.location=view1.findViewById(R.id.location);
             holder.map_view_img_layout=view1.findViewById(R.id.map_view_img_layout);
 
-            final AlertReportBeans alert = listl.get(position);
+            final AlertReportBeans alert = list.get(position);
 
             String sno=Integer.toString(alert.getSno());
             holder.sno.setText(sno);

@@ -62,10 +62,10 @@ public class HistoryMapReportAdaptor extends BaseAdapter {
 
 
 
-            HistoryBeans distancereport=list.get(position);
+            HistoryBeans history=list.get(position);
             String str_sno=String.valueOf(position+1);
-            String date=distancereport.getDates();
-            double distance=distancereport.getDistance_travelled().doubleValue();
+            String date=history.getDates();
+            double distance=history.getDistance_travelled().doubleValue();
             BigDecimal b = new BigDecimal(distance);
             b = b.setScale( 2, RoundingMode.HALF_EVEN );// setScale returns a new BigDecimal
             double summary=b.doubleValue();

@@ -56,21 +56,21 @@ public class HubReportAdaptor extends BaseAdapter {
             viewHolder.sno = rowView.findViewById(R.id.ig_srno);
             viewHolder.sdate = rowView.findViewById(R.id.ig_sdate);
             viewHolder.edate = rowView.findViewById(R.id.ig_edate);
-            viewHolder.distance = rowView.findViewById(R.id.ig_distance);
-            viewHolder.duration = rowView.findViewById(R.id.ig_duration);
+            viewHolder.location = rowView.findViewById(R.id.ig_distance);
+            viewHolder.vehicle = rowView.findViewById(R.id.ig_duration);
             viewHolder.vmap = rowView.findViewById(R.id.ig_vmap);
             viewHolder.map_view_layout = rowView.findViewById(R.id.map_view_layout);
             viewHolder.map_view_img_layout = rowView.findViewById(R.id.map_view_img_layout);
-            final HubBeans igi = list.get(position);
-            String sno = String.valueOf(igi.getSno());
+            final HubBeans hub = list.get(position);
+            String sno = String.valueOf(hub.getSno());
             viewHolder.sno.setText(sno);
-            String distance = igi.getlocation();
-            String duration = igi.getvehicle();
-            viewHolder.distance.setText(distance);
-            viewHolder.duration.setText(duration);
+            String location = hub.getlocation();
+            String vehicle = hub.getvehicle();
+            viewHolder.location.setText(location);
+            viewHolder.vehicle.setText(vehicle);
 
-            String sdate = igi.getSdate();
-            String edate = igi.getEdate();
+            String sdate = hub.getSdate();
+            String edate = hub.getEdate();
 
             // Server dates come as yyyy-MM-dd and are shown as dd-MM-yyyy
             SimpleDateFormat objSDF = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -84,10 +84,10 @@ public class HubReportAdaptor extends BaseAdapter {
                 @Override
                 public void onClick(View v) {
                     try {
-                        Intent intent = new Intent(context, com.draverex.draverex.GenerateDurationReportActivity.class);
+                        Intent intent = new Intent(context, GenerateDurationReportActivity.class);
                         intent.putExtra("sdate", ystart);
                         intent.putExtra("edate", yend);
-                        intent.putExtra("vid",igi.getvehicleID());
+                        intent.putExtra("vid",hub.getvehicleID());
                         context.startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -99,10 +99,10 @@ public class HubReportAdaptor extends BaseAdapter {
                 @Override
                 public void onClick(View v) {
                     try {
-                        Intent intent = new Intent(context, com.draverex.draverex.GenerateDurationReportActivity.class);
+                        Intent intent = new Intent(context, GenerateDurationReportActivity.class);
                         intent.putExtra("sdate", ystart);
                         intent.putExtra("edate", yend);
-                        intent.putExtra("vid",igi.getvehicleID());
+                        intent.putExtra("vid",hub.getvehicleID());
                         Log.d("date1",""+ystart);
                         Log.d("date6",""+yend);
                         context.startActivity(intent);
@@ -122,8 +122,8 @@ public class HubReportAdaptor extends BaseAdapter {
         TextView sno;
         TextView sdate;
         TextView edate;
-        TextView distance;
-        TextView duration;
+        TextView location;
+        TextView vehicle;
         TextView slocation;
         TextView elocation;
         ImageView vmap;

@@ -49,7 +49,7 @@ public class TemperatureAdaptor extends BaseAdapter {
             viewHolder.sno = rowView.findViewById(R.id.temp_srno);
             viewHolder.sdate = rowView.findViewById(R.id.temp_sdate);
             viewHolder.stime = rowView.findViewById(R.id.temp_time);
-            viewHolder.speed = rowView.findViewById(R.id.temp_dist);
+            viewHolder.temperature = rowView.findViewById(R.id.temp_dist);
             final Temperaturebeans db= list.get(i);
             String sno = String.valueOf(db.getId());
             double d=db.getSpeed();
@@ -60,7 +60,7 @@ public class TemperatureAdaptor extends BaseAdapter {
             viewHolder.sno.setText(sno);
             viewHolder.sdate.setText(db.getDate());
             viewHolder.stime.setText(db.getTime());
-            viewHolder.speed.setText(s);
+            viewHolder.temperature.setText(s);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -73,7 +73,7 @@ public class TemperatureAdaptor extends BaseAdapter {
         TextView sno;
         TextView sdate;
         TextView stime;
-        TextView speed;
+        TextView temperature;
         TextView location;
     }
 }

@@ -67,23 +67,23 @@ public class VehicleAdaptor extends BaseAdapter {
             VehicalDetail vd = vehiclelist.get(position);
 
 
-             TextView tv_id = itemView.findViewById(R.id.tv_kmtravel);
-            TextView tv_vim = itemView.findViewById(R.id.tv_status);
+             TextView tv_name = itemView.findViewById(R.id.tv_kmtravel);
+            TextView tv_vno = itemView.findViewById(R.id.tv_status);
 
-            TextView tv_vno = itemView.findViewById(R.id.tv_speed);
+            TextView tv_updatetime = itemView.findViewById(R.id.tv_speed);
             TextView tv_status = itemView.findViewById(R.id.tv_distance);
 
-           TextView tv_speed = itemView.findViewById(R.id.tv_totalkm);
-             TextView tv_vname = itemView.findViewById(R.id.tv_vname);
+           TextView tv_totalkm = itemView.findViewById(R.id.tv_totalkm);
+             TextView tv_speed = itemView.findViewById(R.id.tv_vname);
                 TextView tv_vehicleid = itemView.findViewById(R.id.tv_vehicleidl);
 
-            tv_id.setText(vd.getVehiclename());
+            tv_name.setText(vd.getVehiclename());
             String.valueOf(vd.getSpeed());
-            tv_id.setText(vd.getVehiclename());
+            tv_name.setText(vd.getVehiclename());
 
-            tv_vim.setText(vd.getVehicleno());
+            tv_vno.setText(vd.getVehicleno());
 
-            tv_vno.setText(vd.getUpdatetime());
+            tv_updatetime.setText(vd.getUpdatetime());
 
             String tvvalue = vd.getStatus();
 
@@ -113,8 +113,8 @@ public class VehicleAdaptor extends BaseAdapter {
 
 
 
-            tv_speed.setText(vd.getTotalkm());
-			tv_vname.setText(String.valueOf(vd.getSpeed())+" km/h");
+            tv_totalkm.setText(vd.getTotalkm());
+			tv_speed.setText(String.valueOf(vd.getSpeed())+" km/h");
             tv_vehicleid.setText(String.valueOf(vd.getId()));
 
 

@@ -76,11 +76,11 @@ public class FuelGBeans implements Serializable {
             if(null == end || "null".equals(end)){
                 end = dateFormat.format(new Date());
             }
-            Date startDate = dateFormat.parse(end);
-            Date endDate = dateFormat.parse(sdate);
+            Date endDate = dateFormat.parse(end);
+            Date startDate = dateFormat.parse(sdate);
 
             //milliseconds
-            diff = startDate.getTime() - endDate.getTime();
+            diff = endDate.getTime() - startDate.getTime();
             diffSeconds = diff / 1000;
 
             // calculating hours, minutes and seconds
