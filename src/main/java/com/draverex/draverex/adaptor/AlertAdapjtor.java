@@ -21,8 +21,6 @@ public class AlertAdapjtor extends BaseAdapter {
     List<AlertBeans> list;
     Context context;
     LayoutInflater inflater;
-    String lat;
-    String lng;
 
     public AlertAdapjtor(List<AlertBeans> list, Context context) {
         this.list = list;
@@ -83,8 +81,6 @@ public class AlertAdapjtor extends BaseAdapter {
             holder.datetime.setText(element.getDatetime());
             holder.slocation.setText(element.getStartlocation());
             holder.elocation.setText(element.getEndlocation());
-            lat=element.getStartlocation();
-            lng=element.getEndlocation();
             holder.map_view_img_layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -47,11 +47,11 @@ public class Alertsettingadapter extends ArrayAdapter<DataModel> {
 	@Override
 	public View getView(int position, View convertView, @NonNull ViewGroup parent) {
 
-		Alertsettingadapter.ViewHolder viewHolder = null; // view lookup cache stored in tag
+		ViewHolder viewHolder = null; // view lookup cache stored in tag
 
 		if (convertView == null) {
 
-			viewHolder = new Alertsettingadapter.ViewHolder();
+			viewHolder = new ViewHolder();
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 			convertView = inflater.inflate(R.layout.alert_row_item, parent, false);
 			viewHolder.txtName = convertView.findViewById(R.id.txtName);
@@ -59,7 +59,7 @@ public class Alertsettingadapter extends ArrayAdapter<DataModel> {
 
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (Alertsettingadapter.ViewHolder) convertView.getTag();
+			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
 

@@ -40,17 +40,17 @@ public class ContactListAdaptor extends BaseAdapter{
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        ContactListAdaptor.Holder holder;
+        Holder holder;
         if(convertView==null){
             convertView=layoutInflater.inflate(R.layout.sos_contactlist_row,parent,false);
-            holder=new ContactListAdaptor.Holder();
+            holder=new Holder();
             holder.tv_name=convertView.findViewById(R.id.row_name);
             holder.tv_contact=convertView.findViewById(R.id.row_contact);
             holder.tv_status=convertView.findViewById(R.id.row_status);
             holder.tv_action=convertView.findViewById(R.id.row_action);
             convertView.setTag(holder);
         } else {
-            holder=(ContactListAdaptor.Holder) convertView.getTag();
+            holder=(Holder) convertView.getTag();
         }
 
         // bind on every call so recycled rows show the current item

@@ -73,8 +73,6 @@ public class DistanceReportAdaptor extends BaseAdapter {
             BigDecimal b = new BigDecimal(distance);
             b = b.setScale( 2, RoundingMode.HALF_EVEN );// setScale returns a new BigDecimal
             double summary=b.doubleValue();
-            String sum=String.valueOf(summary);
-            sum+=sum;
             Log.d("summmm","."+summary);
 
             holder.sno.setText(str_sno);

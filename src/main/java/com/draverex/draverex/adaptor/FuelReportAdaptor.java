@@ -70,25 +70,21 @@ public class FuelReportAdaptor extends BaseAdapter {
 
             String replaceAll = date.replace("[T.000Z]", "");
             String type="";
-            String Type_id_name="";
             if(type_id_ful.equals("1.0")){
                  type="Dip";
-                Type_id_name=type;
             }
            else if(type_id_ful.equals("2.0")){
                  type="Fill";
-                Type_id_name=type;
             }
             else {
                  type="Fill-Dip";
-                Type_id_name=type;
             }
             final String location=fuelBean.getLocation();
             holder.sno.setText(String.valueOf(str_sno));
             holder.start_fuel.setText(fuelBean.getStartFuel()+" Ltr");
             holder.end_fuel.setText(fuelBean.getEndFuel()+" Ltr");
             holder.difference_fuel.setText(fuelBean.getDifferenceFuel()+" Ltr");
-            holder.type_id_fuel.setText(Type_id_name);
+            holder.type_id_fuel.setText(type);
             holder.created_on_fuel.setText(replaceAll);
             holder.location_fuel.setText(location);
 

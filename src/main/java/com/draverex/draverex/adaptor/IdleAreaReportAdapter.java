@@ -47,10 +47,10 @@ public class IdleAreaReportAdapter extends BaseAdapter {
         LayoutInflater inflater =
                 (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = null;
-        IdleAreaReportAdapter.Holder viewHolder = null;
+        Holder viewHolder = null;
         try {
             rowView = inflater.inflate(R.layout.idlereport_row, null);
-            viewHolder = new IdleAreaReportAdapter.Holder();
+            viewHolder = new Holder();
 
             viewHolder.sno = rowView.findViewById(R.id.ig_srno);
             viewHolder.sdate = rowView.findViewById(R.id.vn);

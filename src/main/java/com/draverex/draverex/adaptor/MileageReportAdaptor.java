@@ -45,10 +45,10 @@ public class MileageReportAdaptor extends BaseAdapter {
         LayoutInflater inflater =
                 (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = null;
-        MileageReportAdaptor.Holder viewHolder = null;
+        Holder viewHolder = null;
         try {
             rowView = inflater.inflate(R.layout.mileagerow, null);
-            viewHolder = new MileageReportAdaptor.Holder();
+            viewHolder = new Holder();
 
             viewHolder.sno = rowView.findViewById(R.id.ig_srno);
             viewHolder.sdate = rowView.findViewById(R.id.ig_sdate);

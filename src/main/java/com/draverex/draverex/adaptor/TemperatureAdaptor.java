@@ -41,10 +41,10 @@ public class TemperatureAdaptor extends BaseAdapter {
         LayoutInflater inflater =
                 (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = null;
-        TemperatureAdaptor.Holder viewHolder = null;
+        Holder viewHolder = null;
         try {
             rowView = inflater.inflate(R.layout.temperature_row, null);
-            viewHolder = new TemperatureAdaptor.Holder();
+            viewHolder = new Holder();
 
             viewHolder.sno = rowView.findViewById(R.id.temp_srno);
             viewHolder.sdate = rowView.findViewById(R.id.temp_sdate);

@@ -78,8 +78,6 @@ public class VehicleAdaptor extends BaseAdapter {
                 TextView tv_vehicleid = itemView.findViewById(R.id.tv_vehicleidl);
 
             tv_name.setText(vd.getVehiclename());
-            String.valueOf(vd.getSpeed());
-            tv_name.setText(vd.getVehiclename());
 
             tv_vno.setText(vd.getVehicleno());
 
